@@ -1,0 +1,12 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft. */
+public class Item {
+	public Item(Properties properties) {
+	}
+	public static class Properties {
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int value) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraftforge.registries;
+
+/** Stand-in for Forge. */
+public class RegistryObject<T> {
+	T value;
+	public T get() {
+		return value;
+	}
+}
